@@ -1,0 +1,26 @@
+/* Stand-in for Bukkit's CommandSender */
+package org.bukkit.command;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class CommandSender {
+	private String name;
+	private List<String> permissions;
+	public CommandSender(String name, String... permissions) {
+		this.name = name;
+		this.permissions = Arrays.asList(permissions);
+	}
+	public String getName() {
+		return name;
+	}
+	public boolean isOp() {
+		return permissions.contains("op");
+	}
+	public boolean hasPermission(String permission) {
+		return isOp() || permissions.contains(permission);
+	}
+	public void sendMessage(String message) {
+		System.out.println("[" + name + "] " + message);
+	}
+}
